@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.item;
+
+public class Item {
+
+    public static class Properties {
+    }
+}
